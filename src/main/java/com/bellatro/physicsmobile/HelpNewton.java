@@ -1,0 +1,27 @@
+package com.bellatro.physicsmobile;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class HelpNewton extends Activity {
+	RelativeLayout newton;
+	TextView textView2;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The view lookups below only work after this layout is inflated; both ids must exist in
+		// help_newton.
+		setContentView(R.layout.help_newton);
+		newton = (RelativeLayout) findViewById(R.id.help_newton_id);
+		textView2 = (TextView) findViewById(R.id.textView2);
+		textView2.setBackgroundColor(Color.BLACK);
+		textView2.setTextColor(Color.WHITE);
+		newton.setBackgroundColor(Color.BLACK);
+
+	}
+
+}

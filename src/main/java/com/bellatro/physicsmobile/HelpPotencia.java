@@ -1,0 +1,27 @@
+package com.bellatro.physicsmobile;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class HelpPotencia extends Activity {
+	RelativeLayout potencia;
+	TextView textView2;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The view lookups below only work after this layout is inflated; both ids must exist in
+		// help_potencia.
+		setContentView(R.layout.help_potencia);
+		potencia = (RelativeLayout) findViewById(R.id.help_potencia_id);
+		textView2 = (TextView) findViewById(R.id.textView2);
+		textView2.setBackgroundColor(Color.BLACK);
+		textView2.setTextColor(Color.WHITE);
+		potencia.setBackgroundColor(Color.BLACK);
+
+	}
+
+}
