@@ -94,7 +94,7 @@ public class SI extends Activity {
 			TRABAJO = "Ergios \n";
 			V_ANGULAR = "rad/s \n";
 			FRECUENCIA = "Hertz \n";
-			MASA = "Slugs \n";
+			MASA = "g \n";
 			ANGULO = "° \n";
 			REV = "rev \n";
 			g = "-980";
