@@ -108,9 +108,9 @@ public class MecanicaClasica {
 		this.discriminante = (vo * vo) + (2 * a * x);
 		if (this.discriminante >= 0) {
 			this.vf = Math.sqrt(this.discriminante);
-			// The root is negated only when vo, a and x are all negative; a negative discriminant
-			// returns 1. Example: vo=3, a=2, x=4 gives 5.
-			if (vo < 0 && a < 0 && x < 0)
+			// The root is negated when a and x are both negative, whatever vo was; a negative
+			// discriminant returns 1. Example: vo=3, a=2, x=4 gives 5.
+			if (a < 0 && x < 0)
 				this.vf = -this.vf;
 		} else {
 			System.out.println("construccion");

@@ -192,13 +192,13 @@ public class proyectil extends  Activity{
 						resultado+="\n"+formula1 +"\n x="+String.valueOf(x)+SI.DESPLAZAMIENTO+"\n";
 					}
 						if (completo==128){
-							vo=Math.sqrt(x*g/(Math.sin(2*an*Math.PI/180)));
+							vo=Math.sqrt(x*(-g)/(Math.sin(2*an*Math.PI/180)));
 							resultado+="\n"+formula1+"\n"+h.cargar(formula1,"vo")+"\n vo="+String.valueOf(vo)+SI.VELOCIDAD+"\n";
 						}
 						if (completo==146){
-							// asin gives NaN when x*g/vo^2 falls outside [-1, 1]. Double math does
+							// asin gives NaN when x*(-g)/vo^2 falls outside [-1, 1]. Double math does
 							// not throw, so NaN reaches the answer instead of the catch message.
-							an=(Math.asin((x*g)/(vo*vo))*(180))/Math.PI/2;
+							an=(Math.asin((x*(-g))/(vo*vo))*(180))/Math.PI/2;
 							resultado="θ=(sin⁻¹(x*g/(vo^2)))/2"+"  \n θ="+String.valueOf(an)+"° \n";
 						}
 
