@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,9 +35,8 @@ public class AppScreensTest {
 		Screens.fill(screen, R.id.text_v, "2");
 		Screens.fill(screen, R.id.text_t, "5");
 		Screens.press(screen, R.string.calcular);
-		Intent answer = shadowOf(screen).getNextStartedActivity();
-		Respuesta respuesta = Robolectric.buildActivity(Respuesta.class, answer).setup().get();
-		assertEquals(answer.getStringExtra("resultado"), Screens.text(respuesta, R.id.editText1));
+		Respuesta respuesta = Screens.opens(screen, Respuesta.class);
+		assertEquals(respuesta.getIntent().getStringExtra("resultado"), Screens.text(respuesta, R.id.editText1));
 	}
 
 	@Test
@@ -57,9 +54,7 @@ public class AppScreensTest {
 		for (Object[] row : screens) {
 			Activity screen = Screens.open(((Class<?>) row[0]).asSubclass(Activity.class));
 			shadowOf(screen).clickMenuItem((Integer) row[1]);
-			Intent next = shadowOf(screen).getNextStartedActivity();
-			assertEquals(((Class<?>) row[2]).getName(), next.getComponent().getClassName());
-			Activity help = Robolectric.buildActivity(((Class<?>) row[2]).asSubclass(Activity.class), next).setup().get();
+			Activity help = Screens.opens(screen, ((Class<?>) row[2]).asSubclass(Activity.class));
 			assertEquals(help.getString((Integer) row[3]), Screens.text(help, R.id.textView2));
 		}
 	}

@@ -3,7 +3,7 @@ package com.bellatro.physicsmobile;
 import static com.bellatro.physicsmobile.Screens.calcular;
 import static com.bellatro.physicsmobile.Screens.fill;
 import static com.bellatro.physicsmobile.Screens.press;
-import static com.bellatro.physicsmobile.Screens.value;
+import static com.bellatro.physicsmobile.Screens.same;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsTest {
 	private static final double TWO_PI = 2 * Math.PI;
-
-	private static void same(String result, String name, double expected) {
-		assertEquals(result, expected, value(result, name), 1e-9);
-	}
 
 	@Test
 	public void mcuTurnsAndTimeGiveFrequencyPeriodAndAngularSpeed() {

@@ -3,8 +3,8 @@ package com.bellatro.physicsmobile;
 import static com.bellatro.physicsmobile.Screens.calcular;
 import static com.bellatro.physicsmobile.Screens.fill;
 import static com.bellatro.physicsmobile.Screens.press;
+import static com.bellatro.physicsmobile.Screens.same;
 import static com.bellatro.physicsmobile.Screens.text;
-import static com.bellatro.physicsmobile.Screens.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +23,7 @@ public class EnergyTest {
 		fill(screen, R.id.EditText01, "10");
 		fill(screen, R.id.editText1, "2");
 		fill(screen, R.id.EditText03, "60");
-		assertEquals(10.0, value(calcular(screen), "w"), 1e-9);
+		same(calcular(screen), "w", 10.0);
 	}
 
 	@Test
@@ -34,8 +34,8 @@ public class EnergyTest {
 		fill(screen, R.id.EditText01, "10");
 		fill(screen, R.id.EditText03, "60");
 		String result = calcular(screen);
-		assertEquals(result, 2.0, value(result, "x"), 1e-9);
-		assertEquals(result, 10.0, value(result, "w"), 1e-9);
+		same(result, "x", 2.0);
+		same(result, "w", 10.0);
 		assertTrue(result, result.indexOf("x=2.0") < result.indexOf("w=F*cosθ*x"));
 	}
 
@@ -67,7 +67,7 @@ public class EnergyTest {
 		press(screen, R.string.calcular);
 		String result = text(screen, R.id.editText1);
 		assertTrue(result, result.contains("ko+uo+uso=kf+uf+usf+wk"));
-		assertEquals(result, 15.0, value(result, "wk"), 1e-9);
+		same(result, "wk", 15.0);
 	}
 
 	@Test
@@ -78,8 +78,8 @@ public class EnergyTest {
 		fill(screen, R.id.EditText07, "5");
 		press(screen, R.string.calcular);
 		String result = text(screen, R.id.editText1);
-		assertEquals(result, 10.0, value(result, "ko"), 1e-9);
-		assertEquals(result, 2.0, value(result, "vo"), 1e-9);
+		same(result, "ko", 10.0);
+		same(result, "vo", 2.0);
 	}
 
 	@Test
@@ -95,16 +95,16 @@ public class EnergyTest {
 		fill(screen, R.id.EditText11, "0.1");
 		press(screen, R.string.calcular);
 		String result = text(screen, R.id.editText1);
-		assertEquals(result, 9.0, value(result, "ko"), 1e-9);
-		assertEquals(result, 1.0, value(result, "kf"), 1e-9);
-		assertEquals(result, 196.0, value(result, "uo"), 1e-9);
-		assertEquals(result, 0.0, value(result, "uf"), 1e-9);
-		assertEquals(result, 1.0, value(result, "usf"), 1e-9);
+		same(result, "ko", 9.0);
+		same(result, "kf", 1.0);
+		same(result, "uo", 196.0);
+		same(result, "uf", 0.0);
+		same(result, "usf", 1.0);
 		assertTrue(result, !result.contains("uso="));
 		((CheckBox) screen.findViewById(R.id.checkBox1)).setChecked(true);
 		press(screen, R.string.calcular);
 		result = text(screen, R.id.editText1);
-		assertEquals(result, 1.0, value(result, "uso"), 1e-9);
+		same(result, "uso", 1.0);
 		assertTrue(result, !result.contains("usf="));
 	}
 

@@ -3,6 +3,7 @@ package com.bellatro.physicsmobile;
 import static com.bellatro.physicsmobile.Screens.calcular;
 import static com.bellatro.physicsmobile.Screens.fill;
 import static com.bellatro.physicsmobile.Screens.press;
+import static com.bellatro.physicsmobile.Screens.same;
 import static com.bellatro.physicsmobile.Screens.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,11 +28,11 @@ public class KinematicsTest {
 		press(screen, R.string.limpiar);
 		fill(screen, R.id.text_x, "10");
 		fill(screen, R.id.text_t, "5");
-		assertEquals(2.0, value(calcular(screen), "v"), 1e-9);
+		same(calcular(screen), "v", 2.0);
 		press(screen, R.string.limpiar);
 		fill(screen, R.id.text_v, "2");
 		fill(screen, R.id.text_t, "5");
-		assertEquals(10.0, value(calcular(screen), "x"), 1e-9);
+		same(calcular(screen), "x", 10.0);
 	}
 
 	@Test
@@ -62,8 +63,8 @@ public class KinematicsTest {
 					}
 				}
 				String result = calcular(screen);
-				assertEquals(result, values[i], value(result, names[i]), 1e-9);
-				assertEquals(result, values[j], value(result, names[j]), 1e-9);
+				same(result, names[i], values[i]);
+				same(result, names[j], values[j]);
 			}
 		}
 	}
@@ -96,8 +97,8 @@ public class KinematicsTest {
 					}
 				}
 				String result = calcular(screen);
-				assertEquals(result, Double.parseDouble(values[i]), value(result, names[i]), 1e-9);
-				assertEquals(result, Double.parseDouble(values[j]), value(result, names[j]), 1e-9);
+				same(result, names[i], Double.parseDouble(values[i]));
+				same(result, names[j], Double.parseDouble(values[j]));
 			}
 		}
 		press(screen, R.string.limpiar);
@@ -129,12 +130,12 @@ public class KinematicsTest {
 		fill(screen, R.id.t_an, "30");
 		String components = calcular(screen);
 		assertEquals(components, 17.3205, value(components, "vx"), 1e-3);
-		assertEquals(components, 10.0, value(components, "Voy"), 1e-9);
+		same(components, "Voy", 10.0);
 		fill(screen, R.id.t_t, "1");
 		String flight = calcular(screen);
 		assertEquals(flight, 17.3205, value(flight, "x"), 1e-3);
-		assertEquals(flight, 0.2, value(flight, "vfy"), 1e-9);
-		assertEquals(flight, 5.1, value(flight, "y"), 1e-9);
+		same(flight, "vfy", 0.2);
+		same(flight, "y", 5.1);
 	}
 
 	@Test

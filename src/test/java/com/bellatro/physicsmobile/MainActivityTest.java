@@ -1,25 +1,15 @@
 package com.bellatro.physicsmobile;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Starts the app at MainActivity and opens every screen it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	private static void opens(Activity from, Class<?> expected) {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		assertEquals(expected.getName(), next.getComponent().getClassName());
-		assertNotNull(Robolectric.buildActivity(expected.asSubclass(Activity.class), next).setup().get());
-	}
 
 	@Test
 	public void eachButtonOpensItsScreen() {
@@ -31,7 +21,7 @@ public class MainActivityTest {
 				caidalibre.class, newton.class, despejar.class, potencia.class, SI.class };
 		for (int i = 0; i < buttons.length; i++) {
 			main.findViewById(buttons[i]).performClick();
-			opens(main, screens[i]);
+			Screens.opens(main, screens[i].asSubclass(Activity.class));
 		}
 	}
 
@@ -39,8 +29,8 @@ public class MainActivityTest {
 	public void menuOpensUnitsAndHelp() {
 		MainActivity main = Screens.open(MainActivity.class);
 		shadowOf(main).clickMenuItem(R.id.action_unidades_medida);
-		opens(main, SI.class);
+		Screens.opens(main, SI.class);
 		shadowOf(main).clickMenuItem(R.id.action_help);
-		opens(main, HelpMain.class);
+		Screens.opens(main, HelpMain.class);
 	}
 }

@@ -1,5 +1,6 @@
 package com.bellatro.physicsmobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,5 +73,17 @@ final class Screens {
 			throw new AssertionError("no " + name + "= in:\n" + result);
 		}
 		return Double.parseDouble(m.group(1));
+	}
+
+	/** Asserts that the result shows name=expected. */
+	static void same(String result, String name, double expected) {
+		assertEquals(result, expected, value(result, name), 1e-9);
+	}
+
+	/** Asserts that from started the expected screen, and opens that screen with the Intent it was given. */
+	static <T extends Activity> T opens(Activity from, Class<T> expected) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(expected.getName(), next.getComponent().getClassName());
+		return Robolectric.buildActivity(expected, next).setup().get();
 	}
 }
