@@ -99,7 +99,7 @@ public class arbolbinario {
 		return cadens;}
 	
 		public String des_undercover() {
-			return des(raiz);}
+			return des_undercover(raiz);}
 			
 			private String des_undercover(nodo n) {
 			if (n != null) {
@@ -238,11 +238,12 @@ public class arbolbinario {
 				b.setraiz(n.getizq().getder());
 			
 			if(a.getraiz().getinfo().equals("-")){// verificar si yey se puede hacer lo mismo de abajo sin distincion (x-4)
+				// 10-x=4 becomes x = 10-4: the right-hand side takes the variable's place.
 				aux.setraiz(a.getraiz().getizq());
 				a.getraiz().setizq(null);
-				a.getraiz().setizq(a.getraiz().getder());
+				a.getraiz().setizq(aux.getraiz());
 				a.getraiz().setder(null);
-				a.getraiz().setder(aux.getraiz());
+				a.getraiz().setder(n.getder());
 			}else{
 					// The variable is the divisor, so the operator is kept: 4/x=2 becomes x = 4/2.
 					if(a.getraiz().getinfo().equals("/")){// 4/x

@@ -26,9 +26,10 @@ public String cargar(String formula,String var)
 	String ss1[]=new String[formula.length()];		
 	int conter=0;
 	int contadorloco=0;		
-	// aux1 and aux2 start as " ", so the first pass always runs. The compare uses the untrimmed
-	// sides.
-	while (!var.equals(aux1) && !var.equals(aux2))
+	// aux1 and aux2 start as " ", so the first pass always runs. The variable and the sides are
+	// compared trimmed, so " t" still matches the side "t".
+	var=var.trim();
+	while (!var.equals(aux1.trim()) && !var.equals(aux2.trim()))
 	{
 		int x;
 		System.out.println("formula es "+formula);
@@ -81,6 +82,12 @@ public String cargar(String formula,String var)
         t.ruta(t.ladogeneral,pino.r.raiz);
         t.despeje(t.ladogeneral,t.ladointerno,pino.r.raiz);
         t.set_despliegue(pino.r.raiz);
+        // A pass that leaves the equation as it was, e.g. for a variable the equation lacks, would
+        // repeat for ever: the steps found so far are returned instead.
+        if (contadorloco>0 && formula.equals(t.des().replaceAll(" ", ""))){
+        	resultado=acumulado;
+        	break;
+        }
         // The first pass starts the text, and later passes add a line below the steps gathered so
         // far.
         if (contadorloco>0){

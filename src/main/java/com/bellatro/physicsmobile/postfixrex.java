@@ -36,15 +36,16 @@ public class postfixrex {
 					} else if (priori(cuerdax[x]) <= priori(pila.lastElement())){
 						
 						
-						// An operator of equal or lower priority pops one stack entry to the
-						// output and is then pushed, unless the top is "(".
+						// An operator of equal or lower priority pops every stack entry of equal or
+						// higher priority to the output and is then pushed, unless the top is "(".
 						if(!pila.isEmpty() && !pila.lastElement().equals("("))
 						{
 							if(cuerdax[x].equals(null)) continue;
-							output[contout] = pila.pop();
+							while(!pila.isEmpty() && !pila.lastElement().equals("(") && priori(cuerdax[x]) <= priori(pila.lastElement())){
+								output[contout] = pila.pop();
+								contout++;
+							}
 							pila.push(cuerdax[x]);
-	
-							contout++;
 						}
 						else if(pila.lastElement().equals("(")){
 							pila.push(cuerdax[x]);
@@ -55,15 +56,15 @@ public class postfixrex {
 			// A closing parenthesis moves operators to the output until the matching "(", which is
 			// discarded.
 			if(cuerdax[x].equals(")")){
-				if(!pila.lastElement().equals("(") && !pila.isEmpty() && !cuerdax[x].equals(null)){
+				if(!pila.isEmpty() && !pila.lastElement().equals("(") && !cuerdax[x].equals(null)){
 					output[contout] = pila.pop();
 					contout++;
-					if(!pila.lastElement().equals("(")){
-						while(!pila.lastElement().equals("(")){
+					if(pila.isEmpty() || !pila.lastElement().equals("(")){
+						while(!pila.isEmpty() && !pila.lastElement().equals("(")){
 							output[contout] = pila.pop();
 							contout++;
 						}
-						if (pila.lastElement().equals("(")){
+						if (!pila.isEmpty() && pila.lastElement().equals("(")){
 							pila.pop();
 							continue;
 						}
@@ -73,6 +74,9 @@ public class postfixrex {
 						continue;
 					}
 				
+				}else if(!pila.isEmpty()){
+					// "(b)": nothing stands between the parentheses, so "(" is dropped at once.
+					pila.pop();
 				}
 			}	
 		}

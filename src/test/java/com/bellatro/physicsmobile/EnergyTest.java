@@ -134,6 +134,20 @@ public class EnergyTest {
 		assertTrue(steps, steps.endsWith("t=(x / v)"));
 	}
 
+	@Test(timeout = 60000)
+	public void despejarKeepsOperatorOrderAndTheOtherSide() {
+		String[][] cases = { { "a-b*c+d=y", "d", "d=(y - (a - (b * c)))" }, { "y=a*(b)+c", "c", "(y - (a * b))=c" },
+				{ "10-x=4", "x", "x=(10 - 4)" }, { "v*t=x", " t", "t=(x / v)" }, { "v*t=x", "z", "(v * t)=x" } };
+		despejar screen = Screens.open(despejar.class);
+		for (String[] c : cases) {
+			fill(screen, R.id.t_ecuacion, c[0]);
+			fill(screen, R.id.t_var, c[1]);
+			press(screen, R.string.calcular);
+			String steps = text(screen, R.id.text_area);
+			assertTrue(steps, steps.endsWith(c[2]));
+		}
+	}
+
 	@Test
 	public void despejarWritesNothingWithABlankField() {
 		despejar screen = Screens.open(despejar.class);
