@@ -64,16 +64,20 @@ public class MecanicaClasica {
 	}
 
 	double tiempo2(double a, double vo, double x) {
-		// With vo nonzero, takes the positive root of (a/2)t² + vo·t − x = 0; a negative
-		// discriminant leaves t unchanged.
+		// With vo nonzero, takes the positive root of (a/2)t² + vo·t − x = 0, or t = x/vo when a is
+		// 0; a negative discriminant, where no real time exists, gives NaN.
 		if (Math.abs(vo) != Math.abs(0)) {
 			double a2 = (a / 2);
 			discriminante = (Math.pow(vo, 2)) - (4 * a2 * (-x));
-			if (this.discriminante >= 0) {
+			if (a == 0)
+				this.t = x / vo;
+			else if (this.discriminante >= 0) {
 				this.t = (-vo + Math.sqrt(this.discriminante))
 						/ (2 * a2);
-			} else
+			} else {
 				System.out.println("infinito");
+				this.t = Double.NaN;
+			}
 		} else
 			this.t = Math.sqrt((2 * x) / a);
 		return this.t;// la salida
@@ -109,12 +113,12 @@ public class MecanicaClasica {
 		if (this.discriminante >= 0) {
 			this.vf = Math.sqrt(this.discriminante);
 			// The root is negated when a and x are both negative, whatever vo was; a negative
-			// discriminant returns 1. Example: vo=3, a=2, x=4 gives 5.
+			// discriminant, where no real speed exists, returns NaN. Example: vo=3, a=2, x=4 gives 5.
 			if (a < 0 && x < 0)
 				this.vf = -this.vf;
 		} else {
 			System.out.println("construccion");
-			this.vf = 1;
+			this.vf = Double.NaN;
 		}
 		return this.vf;
 	}
@@ -131,13 +135,13 @@ public class MecanicaClasica {
 
 	double velocidadinicial2(double vf, double x, double a) {
 		this.discriminante = (vf * vf - 2 * a * x);
-		// A negative discriminant yields −sqrt(−disc). Example: vf=5, a=2, x=4 gives 3.
+		// A negative discriminant, where no real speed exists, yields NaN. Example: vf=5, a=2, x=4
+		// gives 3.
 		if (this.discriminante >= 0)
 			this.vo = Math.sqrt(this.discriminante);
 		else {
 			System.out.println("construccion");
-			this.vo = Math.sqrt((-this.discriminante));
-			this.vo = (-this.vo);
+			this.vo = Double.NaN;
 		}
 		return this.vo;
 	}

@@ -8,12 +8,12 @@ public class bdmcu {
 	double Diametro, Fc, S, T, ac, angulo, f, n, radio, t, v, w;
 
 	   double arco(double angulo, double radio) {
-	    	S=angulo*radio*Math.PI*0;
+	    	S=angulo*radio*Math.PI/180;
 	    	return S;
 	    }
 	   
 	   double arco_2(double angulo,double Diametro){
-	    	S=angulo*Diametro*Math.PI*0;
+	    	S=angulo*Diametro*Math.PI/360;
 	    	return S;
 	   }
 	   

@@ -174,7 +174,7 @@ public class mcu extends Activity {
 			
 
 			
-			// Weights are n=1, t=7, r=13, f=90, T=3, w=14, v=21, a=17. Non-numeric text makes
+			// Weights are n=1, t=2, r=4, f=8, T=16, w=32, v=64, a=128. Non-numeric text makes
 			// parseDouble throw NumberFormatException, which lands in the catch below.
 			if (!vn.equals(" ")){
 				n=Double.parseDouble(vn);
@@ -183,37 +183,37 @@ public class mcu extends Activity {
 			
 			if (!vt.equals(" ")){
 				t=Double.parseDouble(vt);
-				cont=cont+7;
+				cont=cont+2;
 			}
 			
 			if (!vr.equals(" ")){
 				r=Double.parseDouble(vr);
-				cont=cont+13;
+				cont=cont+4;
 			}
 			
 			if (!vf.equals(" ")){
 				f=Double.parseDouble(vf);
-				cont=cont+90;
+				cont=cont+8;
 			}
 			
 			if (!vT.equals(" ")){
 				T=Double.parseDouble(vT);
-				cont=cont+3;
+				cont=cont+16;
 			}
 			
 			if (!vw.equals(" ")){
 				w=Double.parseDouble(vw);
-				cont=cont+14;
+				cont=cont+32;
 			}
 			
 			if (!vv.equals(" ")){
 				v=Double.parseDouble(vv);
-				cont=cont+21;
+				cont=cont+64;
 			}
 			
 			if (!va.equals(" ")){
 				a=Double.parseDouble(va);
-				cont=cont+17;
+				cont=cont+128;
 			}
 			
 			
@@ -221,9 +221,9 @@ public class mcu extends Activity {
 			bdmcu circularMotion = new bdmcu();
 			
 			
-			// n and t filled: 1+7=8. Double division by zero gives Infinity or NaN instead of
+			// n and t filled: 1+2=3. Double division by zero gives Infinity or NaN instead of
 			// throwing, so such values reach the result text.
-			if (cont==8){//frecuencia T n t. luego T w
+			if (cont==3){//frecuencia T n t. luego T w
 				resultado[i]=f2;
 				f=circularMotion.frecuencia1(n, t);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f) + SI.FRECUENCIA;
@@ -241,9 +241,9 @@ public class mcu extends Activity {
 
 				// vt is reused here as the output text handed to Respuesta.
 				vt=resultado[0]+"\n"+resultado[1]+" \n"+resultado[2];
-			}else if(cont==90){//frecuencia a w y T
+			}else if(cont==8){//frecuencia a w y T
 				
-				// Only f filled: 90.
+				// Only f filled: 8.
 				resultado[i]="T=1/f";
 				T=circularMotion.periodo2(f);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
@@ -256,8 +256,8 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1];
 				
-			}else if (cont==3){//f y w
-				// Only T filled: 3.
+			}else if (cont==16){//f y w
+				// Only T filled: 16.
 				resultado[i]="f=1/T";
 				f=circularMotion.frecuencia2(T);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f) + SI.FRECUENCIA;
@@ -268,9 +268,9 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n w="+String.valueOf(w) + SI.V_ANGULAR;
 			
 				vt=resultado[0]+"\n"+resultado[1];
-			}else if (cont==14){//frecuencia y T
+			}else if (cont==32){//frecuencia y T
 				
-				// Only w filled: 14.
+				// Only w filled: 32.
 				resultado[i]=motion.cargar(f4, "T");
 				T=circularMotion.periodo3(w);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
@@ -281,8 +281,8 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1];
-			}else if(cont==103){//T w f v r
-				// f and r: 90+13=103. w is computed before v and a because both are derived from
+			}else if(cont==12){//T w f v r
+				// f and r: 8+4=12. w is computed before v and a because both are derived from
 				// it.
 				resultado[i]="T=1/f";
 				T=circularMotion.periodo2(f);
@@ -304,8 +304,8 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n a="+String.valueOf(a)+SI.ACELERACION;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if(cont==16){//T vr
-				// T and r: 3+13=16.
+			}else if(cont==20){//T vr
+				// T and r: 16+4=20.
 				resultado[i]="f=1/T";
 				f=circularMotion.frecuencia2(T);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f) + SI.FRECUENCIA;
@@ -327,9 +327,9 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 				
-			}else if (cont==27){//w vr
+			}else if (cont==36){//w vr
 				
-				// w and r: 14+13=27.
+				// w and r: 32+4=36.
 				resultado[i]=motion.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
@@ -351,8 +351,8 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 				
-			}else if (cont==34){//vr para f,T
-				// v and r: 21+13=34.
+			}else if (cont==68){//vr para f,T
+				// v and r: 64+4=68.
 				resultado[i]=motion.cargar(f5, "f");
 				f=circularMotion.frecuencia4(v, r);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
@@ -374,9 +374,9 @@ public class mcu extends Activity {
 			
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 				
-			}else if (cont==30){//ar para v,w,f,T
+			}else if (cont==132){//ar para v,w,f,T
 				
-				// a and r: 17+13=30. w comes before f and T, which are derived from it.
+				// a and r: 128+4=132. w comes before f and T, which are derived from it.
 				resultado[i]=motion.cargar(f7, "v");
 				v=circularMotion.velocidad_lineal4(a, r);
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+SI.VELOCIDAD;
@@ -398,8 +398,8 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 				
-			}else if (cont==21){//n t r w f v a
-				// n, t and r: 1+7+13=21. a is taken from n, t and r directly, not from the v
+			}else if (cont==7){//n t r w f v a
+				// n, t and r: 1+2+4=7. a is taken from n, t and r directly, not from the v
 				// computed just before.
 				resultado[i]=f2;
 				f=circularMotion.frecuencia1(n, t);
@@ -427,8 +427,8 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3]+"\n"+resultado[4];
 				
-			}else if (cont==35){//v w a f r
-				// v and w: 21+14=35. r is solved first because every later step needs it, e.g.
+			}else if (cont==96){//v w a f r
+				// v and w: 64+32=96. r is solved first because every later step needs it, e.g.
 				// v=10, w=2 gives r=5.
 				resultado[i]=motion.cargar(f9, "r");
 				r=(double) v/(double)w;
@@ -451,8 +451,8 @@ public class mcu extends Activity {
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 				
-			}else if (cont==31){// a w r v f
-				// a and w: 17+14=31. For example, a=18, w=3 gives r=18/9=2.
+			}else if (cont==160){// a w r v f
+				// a and w: 128+32=160. For example, a=18, w=3 gives r=18/9=2.
 				resultado[i]=motion.cargar(f8, "r");
 				r=(double) a/((double) w*(double) w);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
@@ -473,8 +473,8 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if (cont==38){//a w v r f 
-				// a and v: 17+21=38. For example, v=6, a=12 gives r=36/12=3.
+			}else if (cont==192){//a w v r f 
+				// a and v: 128+64=192. For example, v=6, a=12 gives r=36/12=3.
 				resultado[i]=motion.cargar(f7, "r");
 				r=(double) (v*(double) v)/(double) a;
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
@@ -495,37 +495,37 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if (cont==97){//n para frecuencia y tiempo
-				// f and t: 90+7=97. For example, f=2, t=5 gives n=10.
+			}else if (cont==10){//n para frecuencia y tiempo
+				// f and t: 8+2=10. For example, f=2, t=5 gives n=10.
 				resultado[i]=motion.cargar(f2, "n");
 				n=(double) f*(double) t;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
-			}else if (cont==91){//t para frecuencia y n
-				// f and n: 90+1=91. For example, n=10, f=2 gives t=5.
+			}else if (cont==9){//t para frecuencia y n
+				// f and n: 8+1=9. For example, n=10, f=2 gives t=5.
 				resultado[i]=motion.cargar(f2, "t");
 				t=(double) n/(double) f;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
-			}else if (cont==10){//n para Tiempo y t
-				// T and t: 3+7=10. For example, t=6, T=2 gives n=3.
+			}else if (cont==18){//n para Tiempo y t
+				// T and t: 16+2=18. For example, t=6, T=2 gives n=3.
 				resultado[i]=motion.cargar(f1, "n");
 				n=(double) t/(double) T;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
-			}else if (cont==4){//t para tiempo y n
-				// T and n: 3+1=4. For example, n=3, T=2 gives t=6.
+			}else if (cont==17){//t para tiempo y n
+				// T and n: 16+1=17. For example, n=3, T=2 gives t=6.
 				resultado[i]=motion.cargar(f1, "t");
 				t=(double) n*(double) T;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
-			}else if (cont==20){//a T f r v
-				// a and T: 17+3=20. r is solved first since v below depends on it.
-				resultado[i]=motion.cargar("a=4*π*r^2*f^2", "r");
+			}else if (cont==144){//a T f r v
+				// a and T: 128+16=144. r is solved first since v below depends on it.
+				resultado[i]=motion.cargar("a=4*π^2*r/T^2", "r");
 				// r = a·T²/(4π²). For example, a≈39.48 (4π²) and T=1 give r=1.
 				r=(double) (a*(double) T*(double) T)/(4*Math.PI*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
@@ -546,10 +546,10 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+SI.VELOCIDAD;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if (cont==107){//a f T w v
-				// a and f: 17+90=107. The code computes r = a/(4π²f²), so a≈39.48 and f=1 give
+			}else if (cont==136){//a f T w v
+				// a and f: 128+8=136. The code computes r = a/(4π²f²), so a≈39.48 and f=1 give
 				// r=1.
-				resultado[i]=motion.cargar("a=(2*π*f*r)^2", "r");
+				resultado[i]=motion.cargar("a=4*π^2*f^2*r", "r");
 				r=(double) (a)/(4*Math.PI*Math.PI*(double) f*(double) f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
@@ -569,8 +569,8 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+SI.VELOCIDAD;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if (cont==111){//v f T w a
-				// v and f: 21+90=111. For example, v≈6.283 (2π) and f=1 give r=1.
+			}else if (cont==72){//v f T w a
+				// v and f: 64+8=72. For example, v≈6.283 (2π) and f=1 give r=1.
 				resultado[i]=motion.cargar("v=2*π*f*r", "r");
 				r=(double) (v)/(2*Math.PI*(double) f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
@@ -591,8 +591,8 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n a="+String.valueOf(a)+SI.ACELERACION;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
-			}else if (cont==24){//v T r f w a
-				// v and T: 21+3=24. For example, v≈6.283 and T=1 give r=1.
+			}else if (cont==80){//v T r f w a
+				// v and T: 64+16=80. For example, v≈6.283 and T=1 give r=1.
 				resultado[i]=motion.cargar("v=2*π*r/T", "r");
 				r=(double) (v*(double) T)/(2*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;

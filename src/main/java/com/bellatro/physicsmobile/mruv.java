@@ -206,7 +206,6 @@ public class mruv extends Activity {
 					// t uses the vo solved above.
 					t=k.aceleracion_o_tiempo(vf, vo, a);
 					aux2=f1+"\n "+aux2+"\n t="+String.valueOf(t)+SI.TIEMPO;
-					resultado=resultado+"\n"+aux2;
 				}
 								//fin if cont=100	
 	    		else{

@@ -182,12 +182,13 @@ public class proyectil extends  Activity{
 					completo+=1;
 				}
 				if (completo==93){
-					g=(vo*vo*Math.sin(2*an*Math.PI/180))*(1/x);
+					// g comes out negative, as x, vo and θ below take it.
+					g=(vo*vo*Math.sin(2*an*Math.PI/180))*(-1/x);
 					resultado+="\n"+formula1+"\n"+h.cargar(formula1,"g")+"\n g="+String.valueOf(g)+SI.ACELERACION+"\n";
 				}
 					if (completo==182){
-						// Unlike the g case above, x is divided by -g here, so the sign of the
-						// result depends on the sign given for g.
+						// Like the g case above, g is taken as negative, so a negative g gives a
+						// positive range.
 						x=(vo*vo*Math.sin(2*an*Math.PI/180))*(-1/g);
 						resultado+="\n"+formula1 +"\n x="+String.valueOf(x)+SI.DESPLAZAMIENTO+"\n";
 					}
@@ -486,7 +487,7 @@ public class proyectil extends  Activity{
 				}
 					}
 				}
-				if (resultado.isEmpty()){
+				if (resultado.trim().isEmpty()){
 					resultado="verifique si se ingresaron los datos suficientes o faltan para obtener el resultado";
 					System.out.println("resultado "+ resultado);
 				}

@@ -67,6 +67,14 @@ public class DynamicsTest {
 		assertEquals(screen.getString(R.string.error_catch), calcular(screen));
 		fill(screen, R.id.text_t, "cinco");
 		assertEquals(screen.getString(R.string.error_catch), calcular(screen));
+		// Pairs that no formula joins: t and w, n and r, t and r.
+		int[][] pairs = { { R.id.text_t, R.id.text_w }, { R.id.text_n, R.id.text_r }, { R.id.text_t, R.id.text_r } };
+		for (int[] pair : pairs) {
+			press(screen, R.string.limpiar);
+			fill(screen, pair[0], "2");
+			fill(screen, pair[1], "3");
+			assertEquals(screen.getString(R.string.error_catch), calcular(screen));
+		}
 	}
 
 	@Test

@@ -70,6 +70,22 @@ public class KinematicsTest {
 	}
 
 	@Test
+	public void mruvTimeWithoutAccelerationOrWithoutARealRoot() {
+		mruv screen = Screens.open(mruv.class);
+		fill(screen, R.id.tvo, "2");
+		fill(screen, R.id.tx, "10");
+		fill(screen, R.id.ta, "0");
+		String uniform = calcular(screen);
+		same(uniform, "vf", 2.0);
+		same(uniform, "t", 5.0);
+		// Slowing by 1 m/s² from 2 m/s never covers 10 m.
+		fill(screen, R.id.ta, "-1");
+		String never = calcular(screen);
+		assertTrue(never, Double.isNaN(value(never, "vf")));
+		assertTrue(never, Double.isNaN(value(never, "t")));
+	}
+
+	@Test
 	public void mruvWantsExactlyThreeValues() {
 		mruv screen = Screens.open(mruv.class);
 		fill(screen, R.id.tvo, "2");
@@ -153,7 +169,6 @@ public class KinematicsTest {
 		assertEquals(30.0, value(calcular(screen), "θ"), 1e-2);
 		fill(screen, R.id.t_an, "30");
 		fill(screen, R.id.t_g, "");
-		// The g case keeps the code's own sign; its size is the gravity that fits.
-		assertEquals(9.8, Math.abs(value(calcular(screen), "g")), 1e-2);
+		assertEquals(-9.8, value(calcular(screen), "g"), 1e-2);
 	}
 }
