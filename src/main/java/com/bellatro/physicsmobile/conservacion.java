@@ -98,33 +98,56 @@ public class conservacion extends Activity {
         if (!t_g.getText().toString().trim().equals("")) sg = t_g.getText().toString();
 
         // Asignación de valores a variables numéricas
-        if (!suo.equals(" ")) { uo = Double.parseDouble(suo); cont += 20; contuo++; }
-        if (!suf.equals(" ")) { uf = Double.parseDouble(suf); cont += 50; contuf++; }
-        // Weights for contko and contkf: the energy adds 13, the velocity 3 and the mass 1, so all
-        // three together give 17.
-        if (!sko.equals(" ")) { ko = Double.parseDouble(sko); cont += 10; contko += 13; }
-        if (!skf.equals(" ")) { kf = Double.parseDouble(skf); cont += 40; contkf += 13; }
-        if (!svo.equals(" ")) { vo = Double.parseDouble(svo); contko += 3; }
-        if (!svf.equals(" ")) { vf = Double.parseDouble(svf); contkf += 3; }
-        // Weights for contuo and contuf: the energy adds 1, the height 10, g 13 and the mass 3, so
-        // all four together give 27.
-        if (!sho.equals(" ")) { ho = Double.parseDouble(sho); contuo += 10; }
-        if (!shf.equals(" ")) { hf = Double.parseDouble(shf); contuf += 10; }
-        if (!swk.equals(" ")) { wk = Double.parseDouble(swk); cont += 70; }
-        // Weights for contus: either spring energy adds 90, k adds 3 and x adds 30.
-        if (!susf.equals(" ")) { usf = Double.parseDouble(susf); contus += 90; cont += 60; }
-        if (!suso.equals(" ")) { uso = Double.parseDouble(suso); contus += 90; cont += 30; }
-        if (!sk.equals(" ")) { k = Double.parseDouble(sk); contus += 3; }
-        if (!sx.equals(" ")) { x = Double.parseDouble(sx); contus += 30; }
-        if (!sg.equals(" ")) { g = Double.parseDouble(sg); contuo += 13; contuf += 13; }
-        if (!sm.equals(" ")) { m = Double.parseDouble(sm); contuo += 3; contko++; contkf++; contuf += 3; }
+        try {
+            if (!suo.equals(" ")) { uo = Double.parseDouble(suo); cont += 20; contuo++; }
+            if (!suf.equals(" ")) { uf = Double.parseDouble(suf); cont += 50; contuf++; }
+            // Weights for contko and contkf: the energy adds 13, the velocity 3 and the mass 1, so all
+            // three together give 17.
+            if (!sko.equals(" ")) { ko = Double.parseDouble(sko); cont += 10; contko += 13; }
+            if (!skf.equals(" ")) { kf = Double.parseDouble(skf); cont += 40; contkf += 13; }
+            if (!svo.equals(" ")) { vo = Double.parseDouble(svo); contko += 3; }
+            if (!svf.equals(" ")) { vf = Double.parseDouble(svf); contkf += 3; }
+            // Weights for contuo and contuf: the energy adds 1, the height 10, g 13 and the mass 3, so
+            // all four together give 27.
+            if (!sho.equals(" ")) { ho = Double.parseDouble(sho); contuo += 10; }
+            if (!shf.equals(" ")) { hf = Double.parseDouble(shf); contuf += 10; }
+            if (!swk.equals(" ")) { wk = Double.parseDouble(swk); cont += 70; }
+            // Weights for contus: either spring energy adds 90, k adds 3 and x adds 30.
+            if (!susf.equals(" ")) { usf = Double.parseDouble(susf); contus += 90; cont += 60; }
+            if (!suso.equals(" ")) { uso = Double.parseDouble(suso); contus += 90; cont += 30; }
+            if (!sk.equals(" ")) { k = Double.parseDouble(sk); contus += 3; }
+            if (!sx.equals(" ")) { x = Double.parseDouble(sx); contus += 30; }
+            if (!sg.equals(" ")) { g = Double.parseDouble(sg); contuo += 13; contuf += 13; }
+            if (!sm.equals(" ")) { m = Double.parseDouble(sm); contuo += 3; contko++; contkf++; contuf += 3; }
+        } catch (NumberFormatException e) {
+            // Text that is not a number, such as a lone "-" or a comma decimal.
+            text_area.setText(getResources().getString(R.string.error_catch));
+            return;
+        }
+
+        // An energy found from its own formula first joins the balance below.
+        if (contko == 4) {
+            ko = m * vo * vo / 2.0;
+            result += "\n" + formula2 + "\n ko=" + String.valueOf(ko) + "\n";
+            cont += 10;
+        }
+        if (contkf == 4) {
+            kf = m * vf * vf / 2.0;
+            result += "\n" + formula3 + "\n kf=" + String.valueOf(kf) + "\n";
+            cont += 40;
+        }
+        if (contuo == 26) {
+            uo = m * g * ho;
+            result += "\n" + formula5 + "\n uo=" + String.valueOf(uo) + "\n";
+            cont += 20;
+        }
 
         // Energía total conservada
         if (cont == 270) {
             ko = kf + uf + usf + wk - uo - uso;
             result += "\n" + formula1 + "\n" + motor.cargar(formula1, "ko") + "\n ko=" + String.valueOf(ko) + "\n";
             // Marks ko as known so the kinetic block below can solve m or vo from it. This is why
-            // the balance runs before the component formulas.
+            // the balance runs before the formulas that solve from an energy.
             contko += 13;
         }
         if (cont == 260) {
@@ -160,11 +183,6 @@ public class conservacion extends Activity {
         }
 
         // Energía cinética inicial
-        if (contko == 4) {
-            ko = m * vo * vo / 2.0;
-            result += "\n" + formula2 + "\n ko=" + String.valueOf(ko) + "\n";
-            cont += 10;
-        }
         if (contko == 16) {
             // A vo of 0 yields Infinity or NaN in double arithmetic rather than an exception. A
             // negative ratio makes the square root below NaN.
@@ -177,11 +195,6 @@ public class conservacion extends Activity {
         }
 
         // Energía cinética final
-        if (contkf == 4) {
-            kf = m * vf * vf / 2.0;
-            result += "\n" + formula3 + "\n kf=" + String.valueOf(kf) + "\n";
-            cont += 40;
-        }
         if (contkf == 16) {
             m = 2.0 * kf / (vf * vf);
             result += "\n" + formula3 + "\n" + motor.cargar(formula3, "m") + "\n m=" + String.valueOf(m) + "\n";
@@ -192,11 +205,6 @@ public class conservacion extends Activity {
         }
 
         // Energía inicial de alturas
-        if (contuo == 26) {
-            uo = m * g * ho;
-            result += "\n" + formula5 + "\n uo=" + String.valueOf(uo) + "\n";
-            cont += 20;
-        }
         if (contuo == 24) {
             m = uo / (g * ho);
             result += "\n" + formula5 + "\n" + motor.cargar(formula5, "m") + "\n m=" + String.valueOf(m) + "\n";

@@ -415,7 +415,7 @@ public class energia extends Activity {
 			// means fk and 4 means x. x also counts in cont, since it belongs to both laws.
 			if (contwk == 16) {
 				// wk=fk*x
-				wk = -fk * x;
+				wk = fk * x;
 
 				resultado += "\n" + formula4 + "\n wk=" + String.valueOf(wk) + unitLabels.TRABAJO;
 
@@ -449,10 +449,12 @@ public class energia extends Activity {
 				// sk=kf-ko
 				sumk = kf - ko;
 				resultado += "\n" + formula7 + "\n sk=" + String.valueOf(sumk) + unitLabels.TRABAJO;
-				// The change of kinetic energy is copied into the total work. contsum gets sw's
-				// weight 1, so sw=w+wk can solve w or wk from it.
-				sumw = sumk;
-				contsum++;
+				// Unless sw was given, the change of kinetic energy is copied into the total work.
+				// contsum gets sw's weight 1, so sw=w+wk can solve w or wk from it.
+				if (ssumw.equals(" ")) {
+					sumw = sumk;
+					contsum++;
+				}
 				bandera4 = 1;
 
 			}
@@ -592,7 +594,7 @@ public class energia extends Activity {
 			if (bandera3 == 0) {
 				if (contwk == 16) {
 					// wk=fk*x
-					wk = -fk * x;
+					wk = fk * x;
 
 					resultado += "\n" + formula4 + "\n wk=" + String.valueOf(wk) + unitLabels.TRABAJO;
 

@@ -153,13 +153,13 @@ public class newton extends Activity {
 			//aplicacion de formula con peso:
 			if(contpeso==16)
 			{
-				// g is negated here and in m=w/(-g), so those two directions match each other.
+				// g is negated here, in g=w/(-m) and in m=w/(-g), so the three directions match.
 				w=m*(-g);
 				resultado=resultado+"\n"+formula2+"\n"+" w="+String.valueOf (w)+SI.FUERZA;
 			}
 			else if (contpeso==4)
 			{
-				g=w/m;
+				g=w/(-m);
 				resultado=resultado+"\n"+formula2+"\n" +h.cargar(formula2, "g") +"\n g="+String.valueOf (g)+SI.ACELERACION;
 			}
 			else if(contpeso==14)

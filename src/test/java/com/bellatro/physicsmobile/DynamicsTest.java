@@ -103,6 +103,11 @@ public class DynamicsTest {
 		same(result, "F", 10.0);
 		fill(screen, R.id.t_a, "dos");
 		assertEquals(screen.getString(R.string.error_catch), calcular(screen));
+		press(screen, R.string.limpiar);
+		fill(screen, R.id.t_g, "");
+		fill(screen, R.id.t_w, "49");
+		fill(screen, R.id.t_m, "5");
+		same(calcular(screen), "g", -9.8);
 	}
 
 	@Test

@@ -40,6 +40,18 @@ public class EnergyTest {
 	}
 
 	@Test
+	public void energiaGivenTotalWorkLeavesTheFrictionWork() {
+		energia screen = Screens.open(energia.class);
+		fill(screen, R.id.EditText10, "10");
+		fill(screen, R.id.EditText09, "50");
+		fill(screen, R.id.EditText08, "40");
+		fill(screen, R.id.EditText02, "30");
+		String result = calcular(screen);
+		same(result, "sk", 40.0);
+		same(result, "wk", 10.0);
+	}
+
+	@Test
 	public void energiaReportsMissingDataAndBadNumbers() {
 		energia screen = Screens.open(energia.class);
 		fill(screen, R.id.EditText01, "10");
@@ -80,6 +92,23 @@ public class EnergyTest {
 		String result = text(screen, R.id.editText1);
 		same(result, "ko", 10.0);
 		same(result, "vo", 2.0);
+	}
+
+	@Test
+	public void conservacionKineticTermFromMassAndSpeedFeedsTheBalance() {
+		conservacion screen = Screens.open(conservacion.class);
+		balance(screen);
+		fill(screen, R.id.EditText01, "");
+		fill(screen, R.id.EditText03, "");
+		fill(screen, R.id.EditText07, "5");
+		fill(screen, R.id.EditText04, "2");
+		press(screen, R.string.calcular);
+		String result = text(screen, R.id.editText1);
+		same(result, "ko", 10.0);
+		same(result, "wk", 15.0);
+		fill(screen, R.id.EditText04, "-");
+		press(screen, R.string.calcular);
+		assertEquals(screen.getString(R.string.error_catch), text(screen, R.id.editText1));
 	}
 
 	@Test
