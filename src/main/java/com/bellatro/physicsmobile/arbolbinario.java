@@ -13,7 +13,7 @@ public class arbolbinario {
 	 String cadens ="";
 	 String varr="";
 	 int cont=0;
-	 int limite90=0;
+	 int limite=0;
 	 int contx=1;
 	 int ladogeneral=0,ladointerno=0;
 	 String var_search="";
@@ -26,14 +26,14 @@ public class arbolbinario {
 	 * this reset, values from the previous equation carry into the next one.
 	 */
 	public void iniciar_lados(){
-		ladogeneral=0; ladointerno=0;  catchxx=0;  limite90=0; tmp3="";
-		lado=0;var_search="";varr="";cadens="";searchx=0; limite90=0; cont=0;  contx=1;
+		ladogeneral=0; ladointerno=0;  catchxx=0;  limite=0; tmp3="";
+		lado=0;var_search="";varr="";cadens="";searchx=0; limite=0; cont=0;  contx=1;
 		resultado_i=""; op=0; contrex=0;
 		
 	}
 	
 	public void setlimite(int limite){
-		limite90=limite;
+		this.limite=limite;
 	}
 	public nodo  getraiz() {
 		return raiz;}
@@ -138,7 +138,7 @@ public class arbolbinario {
 
 		System.out.println("catchx="+catchxx);
 	}
-	   System.out.println("criticas: search--> "+searchx+"  catchxx-->  "+catchxx+"  ladointernux-->  "+ladointerno+"   ngetinfo:-->"+n.getinfo()+"  limite90: "+limite90);
+	   System.out.println("criticas: search--> "+searchx+"  catchxx-->  "+catchxx+"  ladointernux-->  "+ladointerno+"   ngetinfo:-->"+n.getinfo()+"  limite: "+limite);
 	        if(searchx!=0&&catchxx!=0 && ladointerno==0){
 	        	
 	        System.out.println("entre a condicion q da setladointerno");
@@ -470,7 +470,7 @@ public class arbolbinario {
 	    	public void asignar_cadenanew(){}
 	
 	/**
-	 * Stores the in-order position of "=" in limite90, counting from contrex (0 after reset). For
+	 * Stores the in-order position of "=" in limite, counting from contrex (0 after reset). For
 	 * x+2=6 the order is x,+,2,=,6, giving 3.
 	 */
 	public void limiterex(nodo n){
@@ -478,9 +478,9 @@ public class arbolbinario {
 				limiterex(n.getizq());
 				
 						if("=".equals(n.getinfo())){
-						limite90=contrex;
+						limite=contrex;
 						System.out.println(n.getinfo());
-						System.out.println("limite90: "+limite90);
+						System.out.println("limite: "+limite);
 						}
 						
 					contrex++;			
@@ -488,21 +488,21 @@ public class arbolbinario {
 		}
 		}	
 	
-	 public void postordenxx() {
-	    	postordenxx(raiz);}
+	 public void buscarladogeneral() {
+	    	buscarladogeneral(raiz);}
 	    	
 	    	/**
-	    	 * In-order position cont (from 0) of the node matching varr is compared with limite90.
+	    	 * In-order position cont (from 0) of the node matching varr is compared with limite.
 	    	 * Positions past it mean the right side (2), otherwise the left side (1). Run
 	    	 * limiterex first. If the variable appears more than once, the last match wins.
 	    	 */
-	    	private void postordenxx(nodo n) {
+	    	private void buscarladogeneral(nodo n) {
 	    	if (n != null) { 
 	     
-	    	postordenxx(n.getizq());
+	    	buscarladogeneral(n.getizq());
 	    
 	    	if(varr.equals(n.getinfo())){
-				if(cont>limite90){//limitepordcc
+				if(cont>limite){//limitepordcc
 					System.out.println("subderecho");
 					System.out.println("cont: "+cont);
 					set_ladogeneral(2);
@@ -512,12 +512,12 @@ public class arbolbinario {
 					set_ladogeneral(1);
 				}
 				System.out.println(n.getinfo());
-				System.out.println("limite90: "+limite90);
+				System.out.println("limite: "+limite);
 			}
 	
 				cont ++;
 	    
-	    	postordenxx(n.getder());
+	    	buscarladogeneral(n.getder());
 	    	
 	    	}
 	    	}	

@@ -49,7 +49,7 @@ public String cargar(String formula,String var)
 			recorte=formulalista.length;
 		}
 		String ss2[]=new String[recorte];
-		newformulalista=zorra(formulalista,recorte);
+		newformulalista=recortar(formulalista,recorte);
 		for (x=0;x<recorte;x++)
 		{
 			System.out.println("newformulalista  #"+x+"   "+newformulalista[x]);
@@ -67,7 +67,7 @@ public String cargar(String formula,String var)
 		recorte=cadenapostfix.length;
 		}
 		String ss3[]=new String[recorte];
-		postfixrecortado=zorra(cadenapostfix,recorte);
+		postfixrecortado=recortar(cadenapostfix,recorte);
 		for (x=0;x<recorte;x++)
 		{
 			System.out.println(" postifixrecortado  #"+x+"   "+postfixrecortado[x]);
@@ -78,7 +78,7 @@ public String cargar(String formula,String var)
         t.setraiz(pino.r.raiz);
         t.limiterex(pino.r.raiz);
         t.recibe_var(var);
-		t.postordenxx();
+		t.buscarladogeneral();
         t.ruta(t.ladogeneral,pino.r.raiz);
         t.despeje(t.ladogeneral,t.ladointerno,pino.r.raiz);
         t.set_despliegue(pino.r.raiz);
@@ -126,7 +126,7 @@ public void reiniciarvariables(arbolbinario t)
 	t.contx=0;
 	t.ladogeneral=0;
 	t.ladointerno=0;
-	t.limite90=0;
+	t.limite=0;
 }
 	/**
 	 * Precondition: cadena holds a null, otherwise the index runs past the end and throws. Returns
@@ -143,7 +143,7 @@ public void reiniciarvariables(arbolbinario t)
 /**
  * Copies the first recorte entries. recorte must not exceed cadena.length.
  */
-public String[] zorra(String cadena[],int recorte){
+public String[] recortar(String cadena[],int recorte){
 	String[] nuevacadena=new String[recorte];
 	for (int x=0;x<recorte;x++)
 	{

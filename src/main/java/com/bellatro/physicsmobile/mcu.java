@@ -217,7 +217,7 @@ public class mcu extends Activity {
 			}
 			
 			
-			engine motion= new engine();
+			engine motor= new engine();
 			bdmcu circularMotion = new bdmcu();
 			
 			
@@ -271,13 +271,13 @@ public class mcu extends Activity {
 			}else if (cont==32){//frecuencia y T
 				
 				// Only w filled: 32.
-				resultado[i]=motion.cargar(f4, "T");
+				resultado[i]=motor.cargar(f4, "T");
 				T=circularMotion.periodo3(w);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
 				i=i+1;
 				f=circularMotion.frecuencia3(w);
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1];
@@ -330,12 +330,12 @@ public class mcu extends Activity {
 			}else if (cont==36){//w vr
 				
 				// w and r: 32+4=36.
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f4, "T");
+				resultado[i]=motor.cargar(f4, "T");
 				T=circularMotion.periodo3(w);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
@@ -353,17 +353,17 @@ public class mcu extends Activity {
 				
 			}else if (cont==68){//vr para f,T
 				// v and r: 64+4=68.
-				resultado[i]=motion.cargar(f5, "f");
+				resultado[i]=motor.cargar(f5, "f");
 				f=circularMotion.frecuencia4(v, r);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f6, "T");
+				resultado[i]=motor.cargar(f6, "T");
 				T=circularMotion.periodo6(v, r);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f9, "w");
+				resultado[i]=motor.cargar(f9, "w");
 				w=circularMotion.velocidad_angular4(v, r);
 				resultado[i]=resultado[i]+"\n w="+String.valueOf(w)+SI.V_ANGULAR;
 				
@@ -377,22 +377,22 @@ public class mcu extends Activity {
 			}else if (cont==132){//ar para v,w,f,T
 				
 				// a and r: 128+4=132. w comes before f and T, which are derived from it.
-				resultado[i]=motion.cargar(f7, "v");
+				resultado[i]=motor.cargar(f7, "v");
 				v=circularMotion.velocidad_lineal4(a, r);
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+SI.VELOCIDAD;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f8, "w");
+				resultado[i]=motor.cargar(f8, "w");
 				w=circularMotion.velocidad_angular5(a, r);
 				resultado[i]=resultado[i]+"\n w="+String.valueOf(w)+SI.V_ANGULAR;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f4, "T");
+				resultado[i]=motor.cargar(f4, "T");
 				T=circularMotion.periodo3(w);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
@@ -430,7 +430,7 @@ public class mcu extends Activity {
 			}else if (cont==96){//v w a f r
 				// v and w: 64+32=96. r is solved first because every later step needs it, e.g.
 				// v=10, w=2 gives r=5.
-				resultado[i]=motion.cargar(f9, "r");
+				resultado[i]=motor.cargar(f9, "r");
 				r=(double) v/(double)w;
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
@@ -440,12 +440,12 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n a="+String.valueOf(a)+SI.ACELERACION;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f6, "T");
+				resultado[i]=motor.cargar(f6, "T");
 				T=circularMotion.periodo6(v, r);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
@@ -453,7 +453,7 @@ public class mcu extends Activity {
 				
 			}else if (cont==160){// a w r v f
 				// a and w: 128+32=160. For example, a=18, w=3 gives r=18/9=2.
-				resultado[i]=motion.cargar(f8, "r");
+				resultado[i]=motor.cargar(f8, "r");
 				r=(double) a/((double) w*(double) w);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
@@ -463,69 +463,69 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+ SI.VELOCIDAD;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f6, "T");
+				resultado[i]=motor.cargar(f6, "T");
 				T=circularMotion.periodo6(v, r);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 			}else if (cont==192){//a w v r f 
 				// a and v: 128+64=192. For example, v=6, a=12 gives r=36/12=3.
-				resultado[i]=motion.cargar(f7, "r");
+				resultado[i]=motor.cargar(f7, "r");
 				r=(double) (v*(double) v)/(double) a;
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f8, "w");
+				resultado[i]=motor.cargar(f8, "w");
 				w=circularMotion.velocidad_angular5(a, r);
 				resultado[i]=resultado[i]+"\n w="+String.valueOf(w)+SI.V_ANGULAR;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f4, "T");
+				resultado[i]=motor.cargar(f4, "T");
 				T=circularMotion.periodo3(w);
 				resultado[i]=resultado[i]+"\n T="+String.valueOf(T)+ SI.TIEMPO;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f3, "f");
+				resultado[i]=motor.cargar(f3, "f");
 				f=circularMotion.frecuencia3(w);
 				resultado[i]=resultado[i]+"\n f="+String.valueOf(f)+ SI.FRECUENCIA;
 				
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 			}else if (cont==10){//n para frecuencia y tiempo
 				// f and t: 8+2=10. For example, f=2, t=5 gives n=10.
-				resultado[i]=motion.cargar(f2, "n");
+				resultado[i]=motor.cargar(f2, "n");
 				n=(double) f*(double) t;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
 			}else if (cont==9){//t para frecuencia y n
 				// f and n: 8+1=9. For example, n=10, f=2 gives t=5.
-				resultado[i]=motion.cargar(f2, "t");
+				resultado[i]=motor.cargar(f2, "t");
 				t=(double) n/(double) f;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
 			}else if (cont==18){//n para Tiempo y t
 				// T and t: 16+2=18. For example, t=6, T=2 gives n=3.
-				resultado[i]=motion.cargar(f1, "n");
+				resultado[i]=motor.cargar(f1, "n");
 				n=(double) t/(double) T;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
 			}else if (cont==17){//t para tiempo y n
 				// T and n: 16+1=17. For example, n=3, T=2 gives t=6.
-				resultado[i]=motion.cargar(f1, "t");
+				resultado[i]=motor.cargar(f1, "t");
 				t=(double) n*(double) T;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
 			}else if (cont==144){//a T f r v
 				// a and T: 128+16=144. r is solved first since v below depends on it.
-				resultado[i]=motion.cargar("a=4*π^2*r/T^2", "r");
+				resultado[i]=motor.cargar("a=4*π^2*r/T^2", "r");
 				// r = a·T²/(4π²). For example, a≈39.48 (4π²) and T=1 give r=1.
 				r=(double) (a*(double) T*(double) T)/(4*Math.PI*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
@@ -541,7 +541,7 @@ public class mcu extends Activity {
 				resultado[i]=resultado[i]+"\n w="+String.valueOf(w)+SI.V_ANGULAR;
 				
 				i=i+1;
-				resultado[i]=motion.cargar(f7, "v");
+				resultado[i]=motor.cargar(f7, "v");
 				v=circularMotion.velocidad_lineal4(a, r);
 				resultado[i]=resultado[i]+"\n v="+String.valueOf(v)+SI.VELOCIDAD;
 				
@@ -549,7 +549,7 @@ public class mcu extends Activity {
 			}else if (cont==136){//a f T w v
 				// a and f: 128+8=136. The code computes r = a/(4π²f²), so a≈39.48 and f=1 give
 				// r=1.
-				resultado[i]=motion.cargar("a=4*π^2*f^2*r", "r");
+				resultado[i]=motor.cargar("a=4*π^2*f^2*r", "r");
 				r=(double) (a)/(4*Math.PI*Math.PI*(double) f*(double) f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
@@ -571,7 +571,7 @@ public class mcu extends Activity {
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 			}else if (cont==72){//v f T w a
 				// v and f: 64+8=72. For example, v≈6.283 (2π) and f=1 give r=1.
-				resultado[i]=motion.cargar("v=2*π*f*r", "r");
+				resultado[i]=motor.cargar("v=2*π*f*r", "r");
 				r=(double) (v)/(2*Math.PI*(double) f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
@@ -593,7 +593,7 @@ public class mcu extends Activity {
 				vt=resultado[0]+"\n"+resultado[1]+"\n"+resultado[2]+"\n"+resultado[3];
 			}else if (cont==80){//v T r f w a
 				// v and T: 64+16=80. For example, v≈6.283 and T=1 give r=1.
-				resultado[i]=motion.cargar("v=2*π*r/T", "r");
+				resultado[i]=motor.cargar("v=2*π*r/T", "r");
 				r=(double) (v*(double) T)/(2*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
