@@ -17,8 +17,8 @@ public class HelpCl extends Activity {
 		// setContentView must run before findViewById, otherwise the lookups return null and the
 		// color calls below throw.
 		setContentView(R.layout.help_cl);
-		cl = (RelativeLayout) findViewById(R.id.help_lc_id);
-		textView = (TextView) findViewById(R.id.textView2);
+		cl = findViewById(R.id.help_lc_id);
+		textView = findViewById(R.id.textView2);
 		textView.setBackgroundColor(Color.BLACK);
 		textView.setTextColor(Color.WHITE);
 		cl.setBackgroundColor(Color.BLACK);

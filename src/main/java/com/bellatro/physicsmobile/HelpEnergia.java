@@ -17,8 +17,8 @@ public class HelpEnergia extends Activity {
 		setContentView(R.layout.help_energia);
 		// Both lookups depend on setContentView above; help_energia must define both ids or the
 		// color calls below throw.
-		energia = (RelativeLayout) findViewById(R.id.help_energia_id);
-		textView = (TextView) findViewById(R.id.textView2);
+		energia = findViewById(R.id.help_energia_id);
+		textView = findViewById(R.id.textView2);
 		textView.setBackgroundColor(Color.BLACK);
 		textView.setTextColor(Color.WHITE);
 		energia.setBackgroundColor(Color.BLACK);

@@ -15,11 +15,11 @@ public class HelpMain extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help_general);
-		help = (RelativeLayout) findViewById(R.id.help_main_id);
-		textView = (TextView) findViewById(R.id.textView2);
+		help = findViewById(R.id.help_main_id);
+		textView = findViewById(R.id.textView2);
 		// help_general must contain both textView2 and textView3; each gets white text on black,
 		// matching the black layout set last.
-		textView3 = (TextView) findViewById(R.id.textView3);
+		textView3 = findViewById(R.id.textView3);
 		textView3.setBackgroundColor(Color.BLACK);
 		textView3.setTextColor(Color.WHITE);
 		textView.setBackgroundColor(Color.BLACK);

@@ -17,8 +17,8 @@ public class HelpMcu extends Activity {
 		setContentView(R.layout.help_mcu);
 		// Lookups come after setContentView; help_mcu must define help_mcu_id and textView2 or the
 		// color calls throw.
-		mcu = (RelativeLayout) findViewById(R.id.help_mcu_id);
-		textView = (TextView) findViewById(R.id.textView2);
+		mcu = findViewById(R.id.help_mcu_id);
+		textView = findViewById(R.id.textView2);
 		textView.setBackgroundColor(Color.BLACK);
 		textView.setTextColor(Color.WHITE);
 		mcu.setBackgroundColor(Color.BLACK);

@@ -17,9 +17,9 @@ public class HelpMru extends Activity {
 		setContentView(R.layout.help_mru);
 		// All three lookups need setContentView first; help_mru must contain both textView2 and
 		// textView3, unlike the help screens that style one.
-		this.mru = (RelativeLayout) findViewById(R.id.help_mru_id);
-		this.textView = (TextView) findViewById(R.id.textView2);
-		this.textView3 = (TextView) findViewById(R.id.textView3);
+		this.mru = findViewById(R.id.help_mru_id);
+		this.textView = findViewById(R.id.textView2);
+		this.textView3 = findViewById(R.id.textView3);
 		textView3.setBackgroundColor(Color.BLACK);
 		textView.setBackgroundColor(Color.BLACK);
 		textView3.setTextColor(Color.WHITE);

@@ -16,8 +16,8 @@ public class HelpMruv extends Activity {
 		setContentView(R.layout.help_mruv);
 		// help_mruv must define both ids used here; a missing id gives null and the styling calls
 		// below throw.
-		mruv = (RelativeLayout) findViewById(R.id.help_mruv_id);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		mruv = findViewById(R.id.help_mruv_id);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setBackgroundColor(Color.BLACK);
 		textView2.setTextColor(Color.WHITE);
 		mruv.setBackgroundColor(Color.BLACK);

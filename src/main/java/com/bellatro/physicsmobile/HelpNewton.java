@@ -16,8 +16,8 @@ public class HelpNewton extends Activity {
 		// The view lookups below only work after this layout is inflated; both ids must exist in
 		// help_newton.
 		setContentView(R.layout.help_newton);
-		newton = (RelativeLayout) findViewById(R.id.help_newton_id);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		newton = findViewById(R.id.help_newton_id);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setBackgroundColor(Color.BLACK);
 		textView2.setTextColor(Color.WHITE);
 		newton.setBackgroundColor(Color.BLACK);

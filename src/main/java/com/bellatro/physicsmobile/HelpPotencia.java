@@ -16,8 +16,8 @@ public class HelpPotencia extends Activity {
 		// The view lookups below only work after this layout is inflated; both ids must exist in
 		// help_potencia.
 		setContentView(R.layout.help_potencia);
-		potencia = (RelativeLayout) findViewById(R.id.help_potencia_id);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		potencia = findViewById(R.id.help_potencia_id);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setBackgroundColor(Color.BLACK);
 		textView2.setTextColor(Color.WHITE);
 		potencia.setBackgroundColor(Color.BLACK);

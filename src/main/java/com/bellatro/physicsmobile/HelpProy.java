@@ -16,8 +16,8 @@ public class HelpProy extends Activity {
 		// The view lookups below only work after this layout is inflated; both ids must exist in
 		// help_proy.
 		setContentView(R.layout.help_proy);
-		proy = (RelativeLayout) findViewById(R.id.help_proy_id);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		proy = findViewById(R.id.help_proy_id);
+		textView2 = findViewById(R.id.textView2);
 		textView2.setBackgroundColor(Color.BLACK);
 		textView2.setTextColor(Color.WHITE);
 		proy.setBackgroundColor(Color.BLACK);

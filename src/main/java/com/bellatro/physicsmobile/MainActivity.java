@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		principal = (RelativeLayout) findViewById(R.id.principal);
+		principal = findViewById(R.id.principal);
 		principal.setBackgroundColor(Color.GRAY);
 
 	}

@@ -17,9 +17,9 @@ public class Respuesta extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.respuesta);
-		respuesta = (RelativeLayout) findViewById(R.id.respuesta);
-		et1 = (EditText) findViewById(R.id.editText1);
-		button1 = (Button) findViewById(R.id.button1);
+		respuesta = findViewById(R.id.respuesta);
+		et1 = findViewById(R.id.editText1);
+		button1 = findViewById(R.id.button1);
 		// Expects the "resultado" extra that GoAnswer.goAnswer puts; getExtras() returns null when
 		// the starting Intent has no extras.
 		Bundle bundle = getIntent().getExtras();

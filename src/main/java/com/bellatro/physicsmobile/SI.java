@@ -46,11 +46,11 @@ public class SI extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.unidades);
-		radioGroup = (RadioGroup) findViewById(R.id.unidadesRadio);
-		radioSI = (RadioButton) findViewById(R.id.sistemaSIId);
-		radioUK = (RadioButton) findViewById(R.id.sistemaInglesId);
-		radioCGS = (RadioButton) findViewById(R.id.sistemaCGSId);
-		layout = (RelativeLayout) findViewById(R.id.unidades);
+		radioGroup = findViewById(R.id.unidadesRadio);
+		radioSI = findViewById(R.id.sistemaSIId);
+		radioUK = findViewById(R.id.sistemaInglesId);
+		radioCGS = findViewById(R.id.sistemaCGSId);
+		layout = findViewById(R.id.unidades);
 		radioGroup.setBackgroundColor(Color.DKGRAY);
 		radioSI.setBackgroundColor(Color.DKGRAY);
 		radioUK.setBackgroundColor(Color.DKGRAY);

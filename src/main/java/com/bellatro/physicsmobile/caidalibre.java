@@ -31,11 +31,11 @@ public class caidalibre extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.caidalibre);
 
-		t_vy = (EditText) findViewById(R.id.t_vy);
-		t_y = (EditText) findViewById(R.id.t_y);
-		t_g = (EditText) findViewById(R.id.t_g);
-		t_vfy = (EditText) findViewById(R.id.t_vfy);
-		t_t = (EditText) findViewById(R.id.t_t);
+		t_vy = findViewById(R.id.t_vy);
+		t_y = findViewById(R.id.t_y);
+		t_g = findViewById(R.id.t_g);
+		t_vfy = findViewById(R.id.t_vfy);
+		t_t = findViewById(R.id.t_t);
 
 		t_vy.setTextColor(Color.GRAY);
 		t_y.setTextColor(Color.GRAY);
@@ -50,7 +50,7 @@ public class caidalibre extends Activity {
 		t_t.setHintTextColor(Color.GRAY);
 		
 		
-		caidalibre = (RelativeLayout) findViewById(R.id.caidalibre);
+		caidalibre = findViewById(R.id.caidalibre);
 		caidalibre.setBackgroundColor(Color.BLACK);
 
 		// Gravity is prefilled, so it counts as a known value unless the user empties the field.

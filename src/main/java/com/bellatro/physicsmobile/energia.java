@@ -27,19 +27,19 @@ public class energia extends Activity {
 		// The ids below must exist in this layout and be EditText, or onCreate fails.
 		setContentView(R.layout.energia);
 
-		t_x = (EditText) findViewById(R.id.editText1);
-		t_ko = (EditText) findViewById(R.id.EditText10);
-		t_kf = (EditText) findViewById(R.id.EditText09);
-		t_sk = (EditText) findViewById(R.id.EditText07);
-		t_sw = (EditText) findViewById(R.id.EditText08);
-		t_F = (EditText) findViewById(R.id.EditText01);
-		t_w = (EditText) findViewById(R.id.EditText02);
-		t_an = (EditText) findViewById(R.id.EditText03);
-		t_vo = (EditText) findViewById(R.id.EditText04);
-		t_vf = (EditText) findViewById(R.id.EditText05);
-		t_fk = (EditText) findViewById(R.id.EditText11);
-		t_wk = (EditText) findViewById(R.id.EditText12);
-		t_m = (EditText) findViewById(R.id.EditText06);
+		t_x = findViewById(R.id.editText1);
+		t_ko = findViewById(R.id.EditText10);
+		t_kf = findViewById(R.id.EditText09);
+		t_sk = findViewById(R.id.EditText07);
+		t_sw = findViewById(R.id.EditText08);
+		t_F = findViewById(R.id.EditText01);
+		t_w = findViewById(R.id.EditText02);
+		t_an = findViewById(R.id.EditText03);
+		t_vo = findViewById(R.id.EditText04);
+		t_vf = findViewById(R.id.EditText05);
+		t_fk = findViewById(R.id.EditText11);
+		t_wk = findViewById(R.id.EditText12);
+		t_m = findViewById(R.id.EditText06);
 
 		// This is the start of the text color.
 		t_x.setTextColor(Color.GRAY);
@@ -71,7 +71,7 @@ public class energia extends Activity {
 		t_m.setHintTextColor(Color.GRAY);
 		// End of the Edittext color
 
-		energia = (RelativeLayout) findViewById(R.id.energia);
+		energia = findViewById(R.id.energia);
 		// Gray text and gray hints are set above to show on this black background.
 		energia.setBackgroundColor(Color.BLACK);
 

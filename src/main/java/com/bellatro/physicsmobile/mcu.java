@@ -36,14 +36,14 @@ public class mcu extends Activity {
 		// The layout must be set before the findViewById calls below, which otherwise return null.
 		setContentView(R.layout.mcu);
 
-		 text_n = (EditText) (findViewById(R.id.text_n));
-		 text_t = (EditText) (findViewById(R.id.text_t));
-		 text_T = (EditText) (findViewById(R.id.text_T));
-		 text_f= (EditText) (findViewById(R.id.text_f));
-		 text_w= (EditText) (findViewById(R.id.text_w));
-		 text_v= (EditText) (findViewById(R.id.text_v));
-		 text_a= (EditText) (findViewById(R.id.text_a));
-		 text_r= (EditText) (findViewById(R.id.text_r));
+		 text_n = findViewById(R.id.text_n);
+		 text_t = findViewById(R.id.text_t);
+		 text_T = findViewById(R.id.text_T);
+		 text_f= findViewById(R.id.text_f);
+		 text_w= findViewById(R.id.text_w);
+		 text_v= findViewById(R.id.text_v);
+		 text_a= findViewById(R.id.text_a);
+		 text_r= findViewById(R.id.text_r);
 		 
 		 int gray = Color.GRAY;
 		 text_n.setHintTextColor(gray);
@@ -64,7 +64,7 @@ public class mcu extends Activity {
 		 text_a.setTextColor(Color.GRAY);
 		 text_r.setTextColor(Color.GRAY);
 		 
-		 mcu=(RelativeLayout)findViewById(R.id.mcu);
+		 mcu=findViewById(R.id.mcu);
 		 mcu.setBackgroundColor(Color.BLACK);
 
 	}
@@ -431,7 +431,7 @@ public class mcu extends Activity {
 				// v and w: 64+32=96. r is solved first because every later step needs it, e.g.
 				// v=10, w=2 gives r=5.
 				resultado[i]=motor.cargar(f9, "r");
-				r=(double) v/(double)w;
+				r=v/w;
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -454,7 +454,7 @@ public class mcu extends Activity {
 			}else if (cont==160){// a w r v f
 				// a and w: 128+32=160. For example, a=18, w=3 gives r=18/9=2.
 				resultado[i]=motor.cargar(f8, "r");
-				r=(double) a/((double) w*(double) w);
+				r=a/(w*w);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -476,7 +476,7 @@ public class mcu extends Activity {
 			}else if (cont==192){//a w v r f 
 				// a and v: 128+64=192. For example, v=6, a=12 gives r=36/12=3.
 				resultado[i]=motor.cargar(f7, "r");
-				r=(double) (v*(double) v)/(double) a;
+				r=(v*v)/a;
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -498,28 +498,28 @@ public class mcu extends Activity {
 			}else if (cont==10){//n para frecuencia y tiempo
 				// f and t: 8+2=10. For example, f=2, t=5 gives n=10.
 				resultado[i]=motor.cargar(f2, "n");
-				n=(double) f*(double) t;
+				n=f*t;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
 			}else if (cont==9){//t para frecuencia y n
 				// f and n: 8+1=9. For example, n=10, f=2 gives t=5.
 				resultado[i]=motor.cargar(f2, "t");
-				t=(double) n/(double) f;
+				t=n/f;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
 			}else if (cont==18){//n para Tiempo y t
 				// T and t: 16+2=18. For example, t=6, T=2 gives n=3.
 				resultado[i]=motor.cargar(f1, "n");
-				n=(double) t/(double) T;
+				n=t/T;
 				resultado[i]=resultado[i]+"\n n="+String.valueOf(n)+SI.REV;
 				
 				vt=resultado[0];
 			}else if (cont==17){//t para tiempo y n
 				// T and n: 16+1=17. For example, n=3, T=2 gives t=6.
 				resultado[i]=motor.cargar(f1, "t");
-				t=(double) n*(double) T;
+				t=n*T;
 				resultado[i]=resultado[i]+"\n t="+String.valueOf(t)+SI.TIEMPO;
 				
 				vt=resultado[0];
@@ -527,7 +527,7 @@ public class mcu extends Activity {
 				// a and T: 128+16=144. r is solved first since v below depends on it.
 				resultado[i]=motor.cargar("a=4*π^2*r/T^2", "r");
 				// r = a·T²/(4π²). For example, a≈39.48 (4π²) and T=1 give r=1.
-				r=(double) (a*(double) T*(double) T)/(4*Math.PI*Math.PI);
+				r=(a*T*T)/(4*Math.PI*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -550,7 +550,7 @@ public class mcu extends Activity {
 				// a and f: 128+8=136. The code computes r = a/(4π²f²), so a≈39.48 and f=1 give
 				// r=1.
 				resultado[i]=motor.cargar("a=4*π^2*f^2*r", "r");
-				r=(double) (a)/(4*Math.PI*Math.PI*(double) f*(double) f);
+				r=a/(4*Math.PI*Math.PI*f*f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -572,7 +572,7 @@ public class mcu extends Activity {
 			}else if (cont==72){//v f T w a
 				// v and f: 64+8=72. For example, v≈6.283 (2π) and f=1 give r=1.
 				resultado[i]=motor.cargar("v=2*π*f*r", "r");
-				r=(double) (v)/(2*Math.PI*(double) f);
+				r=v/(2*Math.PI*f);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;
@@ -594,7 +594,7 @@ public class mcu extends Activity {
 			}else if (cont==80){//v T r f w a
 				// v and T: 64+16=80. For example, v≈6.283 and T=1 give r=1.
 				resultado[i]=motor.cargar("v=2*π*r/T", "r");
-				r=(double) (v*(double) T)/(2*Math.PI);
+				r=(v*T)/(2*Math.PI);
 				resultado[i]=resultado[i]+"\n r="+String.valueOf(r)+SI.DESPLAZAMIENTO;
 				
 				i=i+1;

@@ -23,16 +23,16 @@ public class mru extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mru);
-		text_x=(EditText) findViewById(R.id.text_x);
-		text_v=(EditText) findViewById(R.id.text_v);
-		text_t=(EditText) findViewById(R.id.text_t);
+		text_x=findViewById(R.id.text_x);
+		text_v=findViewById(R.id.text_v);
+		text_t=findViewById(R.id.text_t);
 		text_x.setTextColor(Color.GRAY);
 		text_v.setTextColor(Color.GRAY);
 		text_t.setTextColor(Color.GRAY);
 		text_x.setHintTextColor(Color.GRAY);
 		text_v.setHintTextColor(Color.GRAY);
 		text_t.setHintTextColor(Color.GRAY);
-		mru=(RelativeLayout) findViewById(R.id.mru);
+		mru=findViewById(R.id.mru);
 		mru.setBackgroundColor(Color.BLACK);
 		}
     @Override

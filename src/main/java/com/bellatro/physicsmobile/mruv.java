@@ -23,11 +23,11 @@ public class mruv extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mruv);
-		tvo=(EditText) findViewById(R.id.tvo);
-		tvf=(EditText) findViewById(R.id.tvf);
-		tt=(EditText) findViewById(R.id.tt);
-		ta=(EditText) findViewById(R.id.ta);
-		tx=(EditText) findViewById(R.id.tx);
+		tvo=findViewById(R.id.tvo);
+		tvf=findViewById(R.id.tvf);
+		tt=findViewById(R.id.tt);
+		ta=findViewById(R.id.ta);
+		tx=findViewById(R.id.tx);
 		tvo.setTextColor(Color.GRAY);
 		tvf.setTextColor(Color.GRAY);
 		tt.setTextColor(Color.GRAY);
@@ -38,7 +38,7 @@ public class mruv extends Activity {
 		tt.setHintTextColor(Color.GRAY);
 		ta.setHintTextColor(Color.GRAY);
 		tx.setHintTextColor(Color.GRAY);
-		mruv=(RelativeLayout) findViewById(R.id.mruv);
+		mruv=findViewById(R.id.mruv);
 		mruv.setBackgroundColor(Color.BLACK);
 		}
     @Override

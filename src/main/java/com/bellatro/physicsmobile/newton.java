@@ -20,12 +20,12 @@ public class newton extends Activity {
 		super.onCreate(savedInstanceState); 
 		setContentView(R.layout.newton);
 		
-		t_F = (EditText)findViewById(R.id.t_F);
-		t_a = (EditText)findViewById(R.id.t_a);
-		t_m = (EditText)findViewById(R.id.t_m);
-		t_w = (EditText)findViewById(R.id.t_w);
-		t_g = (EditText)findViewById(R.id.t_g);
-		newton = (RelativeLayout)findViewById(R.id.newton);
+		t_F = findViewById(R.id.t_F);
+		t_a = findViewById(R.id.t_a);
+		t_m = findViewById(R.id.t_m);
+		t_w = findViewById(R.id.t_w);
+		t_g = findViewById(R.id.t_g);
+		newton = findViewById(R.id.newton);
 		
 		
 		t_F.setHintTextColor(Color.GRAY);

@@ -21,9 +21,9 @@ public class potencia extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.potencia);
 		
-		t_p = (EditText) findViewById(R.id.t_p);
-		t_w = (EditText) findViewById(R.id.t_w);
-		t_t = (EditText) findViewById(R.id.t_t);
+		t_p = findViewById(R.id.t_p);
+		t_w = findViewById(R.id.t_w);
+		t_t = findViewById(R.id.t_t);
 		
 		t_p.setTextColor(Color.GRAY);
 		t_w.setTextColor(Color.GRAY);
@@ -33,7 +33,7 @@ public class potencia extends Activity {
 		t_w.setHintTextColor(Color.GRAY);
 		t_t.setHintTextColor(Color.GRAY);
 		
-		potencia = (RelativeLayout)findViewById(R.id.potencia);
+		potencia = findViewById(R.id.potencia);
 		potencia.setBackgroundColor(Color.BLACK);
 	}
 

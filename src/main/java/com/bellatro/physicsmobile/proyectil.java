@@ -32,17 +32,17 @@ public class proyectil extends  Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.proyectil);
 		//obtengo los datos necesarios para hacer el calculo
-		t_vo=(EditText)findViewById(R.id.t_vo);
-		t_an=(EditText) findViewById(R.id.t_an);
-		t_vx=(EditText) findViewById(R.id.t_vx);
-		t_vy=(EditText) findViewById(R.id.t_vy);
-		t_y=(EditText) findViewById(R.id.t_y);
-		t_x=(EditText) findViewById(R.id.t_x);
-		t_g=(EditText) findViewById(R.id.t_g);
-		t_vfy=(EditText) findViewById(R.id.t_vfy);
-		t_t=(EditText) findViewById(R.id.t_t);
-		t_vf=(EditText) findViewById(R.id.t_vf);
-		check=(CheckBox)findViewById(R.id.checkBox1);
+		t_vo=findViewById(R.id.t_vo);
+		t_an=findViewById(R.id.t_an);
+		t_vx=findViewById(R.id.t_vx);
+		t_vy=findViewById(R.id.t_vy);
+		t_y=findViewById(R.id.t_y);
+		t_x=findViewById(R.id.t_x);
+		t_g=findViewById(R.id.t_g);
+		t_vfy=findViewById(R.id.t_vfy);
+		t_t=findViewById(R.id.t_t);
+		t_vf=findViewById(R.id.t_vf);
+		check=findViewById(R.id.checkBox1);
 		//coloreo los editText
 		t_vo.setTextColor(Color.GRAY);
 		t_an.setTextColor(Color.GRAY);
@@ -67,7 +67,7 @@ public class proyectil extends  Activity{
 		t_t.setHintTextColor(Color.GRAY);
 		t_vf.setHintTextColor(Color.GRAY);
 		//fondo negro en la pantalla de proyectil
-		proyectil=(RelativeLayout)findViewById(R.id.proyectil);
+		proyectil=findViewById(R.id.proyectil);
 		proyectil.setBackgroundColor(Color.BLACK);
 		// Gravity is prefilled, so it counts as an entered value unless the user clears it.
 		t_g.setText(SI.g);

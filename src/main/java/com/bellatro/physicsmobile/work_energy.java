@@ -23,7 +23,7 @@ public class work_energy {
 	}
 	
 	double Xi(double U,double k){
-		this.x=Math.sqrt((double)(2*U/k));
+		this.x=Math.sqrt(2*U/k);
 		return x;
 	}
 	
@@ -38,7 +38,7 @@ public class work_energy {
 	}
 	
 	double VF_o(double W,double m){
-		this.v=Math.sqrt(2*((double)W/m));
+		this.v=Math.sqrt(2*(W/m));
 		return v;
 	}
 			
