@@ -7,7 +7,6 @@ package com.bellatro.physicsmobile;
 public class arbolbinario {
 	int op;
 	String resultado_i="";
-	String tmp3="";
 	int contrex=0;
 	String vista_math="";
 	 String cadens ="";
@@ -26,7 +25,7 @@ public class arbolbinario {
 	 * this reset, values from the previous equation carry into the next one.
 	 */
 	public void iniciar_lados(){
-		ladogeneral=0; ladointerno=0;  catchxx=0;  limite=0; tmp3="";
+		ladogeneral=0; ladointerno=0;  catchxx=0;  limite=0;
 		lado=0;var_search="";varr="";cadens="";searchx=0; limite=0; cont=0;  contx=1;
 		resultado_i=""; op=0; contrex=0;
 		
@@ -366,9 +365,7 @@ public class arbolbinario {
 	        				resultado_i=n.getdespliegue();	
 	        				System.out.println(resultado_i); 
 	        			}else{
-	        				tmp3=n.getinfo();
-	        				n.setdespliegue(tmp3);
-	        				tmp3="";
+	        				n.setdespliegue(n.getinfo());
 	        				}
 	        }
 	    }

@@ -75,7 +75,6 @@ public class conservacion extends Activity {
         String result = "";
 
         engine motor = new engine();
-        new work_energy();
 
         // Lectura de campos
         if (!t_uo.getText().toString().trim().equals("")) suo = t_uo.getText().toString();

@@ -14,7 +14,6 @@ public String cargar(String formula,String var)
 	String aux1=" ";
 	String aux2=" ";
 	String acumulado=" ";
-	tocadarray ta=new tocadarray();
 	arrayrex rex=new arrayrex();
 	postfixrex o_postfix=new postfixrex();
 	cargarArbol pino=new cargarArbol();
@@ -22,8 +21,6 @@ public String cargar(String formula,String var)
 	String newformulalista[];
 	String cadenapostfix[];
 	String postfixrecortado[];
-	String ss[]=new String[formula.length()];
-	String ss1[]=new String[formula.length()];		
 	int conter=0;
 	int contadorloco=0;		
 	// aux1 and aux2 start as " ", so the first pass always runs. The variable and the sides are
@@ -48,7 +45,6 @@ public String cargar(String formula,String var)
 		else{
 			recorte=formulalista.length;
 		}
-		String ss2[]=new String[recorte];
 		newformulalista=recortar(formulalista,recorte);
 		for (x=0;x<recorte;x++)
 		{
@@ -66,7 +62,6 @@ public String cargar(String formula,String var)
 		else{
 		recorte=cadenapostfix.length;
 		}
-		String ss3[]=new String[recorte];
 		postfixrecortado=recortar(cadenapostfix,recorte);
 		for (x=0;x<recorte;x++)
 		{

@@ -45,15 +45,14 @@ public class mcu extends Activity {
 		 text_a= findViewById(R.id.text_a);
 		 text_r= findViewById(R.id.text_r);
 		 
-		 int gray = Color.GRAY;
-		 text_n.setHintTextColor(gray);
-		 text_t.setHintTextColor(gray);
-		 text_T.setHintTextColor(gray);
-		 text_f.setHintTextColor(gray);
-		 text_w.setHintTextColor(gray);
-		 text_v.setHintTextColor(gray);
-		 text_a.setHintTextColor(gray);
-		 text_r.setHintTextColor(gray);
+		 text_n.setHintTextColor(Color.GRAY);
+		 text_t.setHintTextColor(Color.GRAY);
+		 text_T.setHintTextColor(Color.GRAY);
+		 text_f.setHintTextColor(Color.GRAY);
+		 text_w.setHintTextColor(Color.GRAY);
+		 text_v.setHintTextColor(Color.GRAY);
+		 text_a.setHintTextColor(Color.GRAY);
+		 text_r.setHintTextColor(Color.GRAY);
 		 
 		 text_n.setTextColor(Color.GRAY);
 		 text_t.setTextColor(Color.GRAY);

@@ -16,12 +16,6 @@ public class nodo {
 		this.info = info;
 		der = null;
 		izq = null;
-		// These lines assign each field to itself, so tipo, despliegue and undercover stay null
-		// until their setters run.
-		tipo = tipo;
-		despliegue = despliegue;   //ESTO ES NULL
-		undercover = undercover;
-		
 		
 	}
 	

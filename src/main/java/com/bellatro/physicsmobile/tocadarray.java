@@ -18,15 +18,11 @@ public class tocadarray {
 	public String[] cadenaarray(String i) {
 		String[] resultadotmp;
 		String[] R;
-		String[] ss;
 		String aux;
-		char[] cs;
 		char[] c; //character array
 		
 		resultadotmp = new String[i.length()];
 		R= new String[i.length()];
-		ss = new String[i.length()];
-		cs = new char[i.length()];
 		c = i.toCharArray();    //converts the string to a character array
 		for (int x = 0; x < i.length(); x++){  //puts the characters in the string which is inside the variable "i"
 			resultadotmp[x] = String.valueOf(c[x]);
