@@ -66,7 +66,7 @@ public class MecanicaClasica {
 	double tiempo2(double a, double vo, double x) {
 		// With vo nonzero, takes the positive root of (a/2)t² + vo·t − x = 0, or t = x/vo when a is
 		// 0; a negative discriminant, where no real time exists, gives NaN.
-		if (Math.abs(vo) != Math.abs(0)) {
+		if (vo != 0) {
 			double a2 = (a / 2);
 			discriminante = (Math.pow(vo, 2)) - (4 * a2 * (-x));
 			if (a == 0)

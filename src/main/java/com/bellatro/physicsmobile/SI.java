@@ -82,7 +82,7 @@ public class SI extends Activity {
 			// g is kept as text with a negative sign, so readers must parse it.
 			g = "-32.2";
 			// The "gravity" system property is process-wide and carries the same value as g.
-			System.setProperty("gravity", "-32.2");
+			System.setProperty("gravity", g);
 
 		} else if (radioCGS.isChecked()) {
 			VELOCIDAD = "cm/s \n";
@@ -98,7 +98,7 @@ public class SI extends Activity {
 			ANGULO = "° \n";
 			REV = "rev \n";
 			g = "-980";
-			System.setProperty("gravity", "-980");
+			System.setProperty("gravity", g);
 
 		} else {
 			// radioSI
@@ -116,7 +116,7 @@ public class SI extends Activity {
 			ANGULO = "° \n";
 			REV = "rev \n";
 			g = "-9.8";
-			System.setProperty("gravity", "-9.8");
+			System.setProperty("gravity", g);
 		}
 
 		// The toast shows after any branch, even when the selection did not change.

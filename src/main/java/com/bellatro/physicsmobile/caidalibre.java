@@ -155,7 +155,7 @@ public class caidalibre extends Activity {
 			// Each field adds its own weight: vy=1, y=3, t=13, vfy=7, g=90. Every set of exactly
 			// three fields gives a different sum, and no set of one, two, four or five fields
 			// reaches any of those sums. Here 21 = voy(1) + t(13) + vfy(7).
-			if (cont_y == (1 + 4 + 16)) {
+			if (cont_y == 21) {
 
 				g = k.aceleracion_o_tiempo(vfy, vy, t);
 				resultado += "g=(vfy-voy)/t" + "\n g=" + String.valueOf(g) + SI.ACELERACION + "\n ";
@@ -177,7 +177,7 @@ public class caidalibre extends Activity {
 				} else {
 
 					// 17 = voy(1) + y(3) + t(13).
-					if (cont_y == (4 + 13)) {
+					if (cont_y == 17) {
 
 						vfy = k.velocidadfinal_o_inicial(vy, y, t);
 
@@ -248,7 +248,7 @@ public class caidalibre extends Activity {
 									} else {
 
 										// 23 = y(3) + vfy(7) + t(13).
-										if (cont_y == (1 + 6 + 16)) {
+										if (cont_y == 23) {
 
 											vy = k.velocidadfinal_o_inicial(vfy,
 													y, t);
