@@ -27,7 +27,6 @@ public class mcu extends Activity {
 	private EditText text_a;
 	private EditText text_r;
 	private RelativeLayout mcu;
-	GoAnswer answerHelper;
 	private SI siUnits;
 
 	@Override
@@ -132,8 +131,6 @@ public class mcu extends Activity {
 		
 		// Eight slots, but no branch fills more than five (indices 0 to 4).
 		String [] resultado = new String  [8];
-		
-		answerHelper=new GoAnswer();
 		
 		try {
 			

@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 public class potencia extends Activity {
 	private EditText t_p, t_w, t_t;
 	private RelativeLayout potencia;
-	GoAnswer ir;
 	private SI units;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -63,7 +62,6 @@ public class potencia extends Activity {
 	public void calcular (View view){
 		double w=0,p=0,t=0;
 		int cont=0;
-		ir = new GoAnswer();
 		String formula = "p=w/t";
 		String resultado;
 		

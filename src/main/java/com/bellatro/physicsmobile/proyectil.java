@@ -24,7 +24,6 @@ public class proyectil extends  Activity{
 	private CheckBox check;
 	private SI si;
 	private RelativeLayout proyectil;
-	GoAnswer ir;
 
 	
 	@Override
@@ -135,7 +134,6 @@ public class proyectil extends  Activity{
 			String sx=" ";
 			String sy=" ";
 			String svf=" ";
-			ir= new GoAnswer();
 			
 		
 			// Empty fields keep the " " marker that every later check compares against. Non-empty
